@@ -1,0 +1,4 @@
+package com.ixsarex.app;
+
+public class MainActivity extends android.app.Activity {
+}
