@@ -10,9 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithNameAndTheme() {
+    public void startsWithNameAndTheme() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("Program", activity.getTitle().toString());
+        assertEquals("Program", activity.getTitle());
         assertEquals(R.style.Theme_App_SplashScreen, activity.getThemeResId());
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                activity.getResources().getValue(field.getInt(null), new android.util.TypedValue(), true);
+            }
+        }
     }
 }
